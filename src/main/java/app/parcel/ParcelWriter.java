@@ -15,18 +15,18 @@ import java.util.List;
  */
 public class ParcelWriter {
     // Field id goes in the low 16 bits, size in the high 16 bits; sizes of 0xFFFF and above follow as a separate int.
-    public static void writeHeader(Parcel out, int fieldId, int objectSize) {
+    public static void writeHeader(Parcel parcel, int fieldId, int objectSize) {
         // 65535 cannot go inline because 0xFFFF in the high half is the marker for "size follows".
         // So the long form starts at 65535, not 65536.
         if (objectSize >= 65535) {
             // -65536 is 0xFFFF0000. OR-ing in the id keeps the id in the low half and sets the
             // marker in the high half.
-            out.writeInt(-65536 | fieldId);
-            out.writeInt(objectSize);
+            parcel.writeInt(-65536 | fieldId);
+            parcel.writeInt(objectSize);
             return;
         }
         // For example, field 3 with an 8-byte long gives 3 | (8 << 16) = 0x00080003.
-        out.writeInt(fieldId | (objectSize << 16));
+        parcel.writeInt(fieldId | (objectSize << 16));
     }
     // Back-fills the size slot written by beginHeader with the length of the data written since then.
     public static void finishHeader2(Parcel parcel, int startPosition) {
@@ -68,12 +68,12 @@ public class ParcelWriter {
         writeHeader(parcel, fieldId, 8);
         parcel.writeLong(value);
     }
-    public static void writeStringList(Parcel parcel, int fieldId, List<String> list, boolean writeNullIfEmpty) {
-        // Null input writes a header with size 0 only when writeNullIfEmpty is set. Otherwise the
+    public static void writeStringList(Parcel parcel, int fieldId, List<String> list, boolean writeNull) {
+        // Null input writes a header with size 0 only when writeNull is set. Otherwise the
         // field is left out entirely. An empty, non-null list still gets a full header and a count
         // of 0.
         if (list == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -87,9 +87,9 @@ public class ParcelWriter {
         writeHeader(parcel, fieldId, 4);
         parcel.writeFloat(value);
     }
-    public static void writeString(Parcel parcel, int fieldId, String value, boolean writeNullIfEmpty) {
+    public static void writeString(Parcel parcel, int fieldId, String value, boolean writeNull) {
         if (value == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -99,9 +99,9 @@ public class ParcelWriter {
         parcel.writeString(value);
         finishHeader2(parcel, headerStart);
     }
-    public static void writeBinder(Parcel parcel, int fieldId, IBinder binder, boolean writeNullIfEmpty) {
+    public static void writeBinder(Parcel parcel, int fieldId, IBinder binder, boolean writeNull) {
         if (binder == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -111,9 +111,9 @@ public class ParcelWriter {
         parcel.writeStrongBinder(binder);
         finishHeader2(parcel, headerStart);
     }
-    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable parcelable, int flags, boolean writeNullIfEmpty) {
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable parcelable, int flags, boolean writeNull) {
         if (parcelable == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -123,9 +123,9 @@ public class ParcelWriter {
         parcelable.writeToParcel(parcel, flags);
         finishHeader2(parcel, headerStart);
     }
-    public static void writeBundle(Parcel parcel, int fieldId, Bundle bundle, boolean writeNullIfEmpty) {
+    public static void writeBundle(Parcel parcel, int fieldId, Bundle bundle, boolean writeNull) {
         if (bundle == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -135,9 +135,9 @@ public class ParcelWriter {
         parcel.writeBundle(bundle);
         finishHeader2(parcel, headerStart);
     }
-    public static void writeByteArray(Parcel parcel, int fieldId, byte[] bytes, boolean writeNullIfEmpty) {
+    public static void writeByteArray(Parcel parcel, int fieldId, byte[] bytes, boolean writeNull) {
         if (bytes == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -147,9 +147,9 @@ public class ParcelWriter {
         parcel.writeByteArray(bytes);
         finishHeader2(parcel, headerStart);
     }
-    public static void writeStringArray(Parcel parcel, int fieldId, String[] strings, boolean writeNullIfEmpty) {
+    public static void writeStringArray(Parcel parcel, int fieldId, String[] strings, boolean writeNull) {
         if (strings == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -159,10 +159,10 @@ public class ParcelWriter {
         parcel.writeStringArray(strings);
         finishHeader2(parcel, headerStart);
     }
-    public static void writeIntegerList(Parcel parcel, int fieldId, List<Integer> list, boolean writeNullIfEmpty) {
+    public static void writeIntegerList(Parcel parcel, int fieldId, List<Integer> list, boolean writeNull) {
         int index = 0;
         if (list == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -179,9 +179,9 @@ public class ParcelWriter {
         }
         finishHeader2(parcel, headerStart);
     }
-    public static <T extends Parcelable> void writeParcelableArray(Parcel parcel, int fieldId, T[] parcelables, int flags, boolean writeNullIfEmpty) {
+    public static <T extends Parcelable> void writeParcelableArray(Parcel parcel, int fieldId, T[] parcelables, int flags, boolean writeNull) {
         if (parcelables == null) {
-            if (writeNullIfEmpty) {
+            if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
                 return;
             }
@@ -209,13 +209,13 @@ public class ParcelWriter {
         // a null entry.
         int startPosition = parcel.dataPosition();
         parcel.writeInt(1);
-        int dataPos = parcel.dataPosition();
+        int dataPosition = parcel.dataPosition();
         parcelable.writeToParcel(parcel, flags);
         int endPosition = parcel.dataPosition();
         // The code seeks back to the slot, fills in the length, then returns to the end so that
         // writing continues after the payload.
         parcel.setDataPosition(startPosition);
-        parcel.writeInt(endPosition - dataPos);
+        parcel.writeInt(endPosition - dataPosition);
         parcel.setDataPosition(endPosition);
     }
 }
