@@ -75,7 +75,6 @@ public class ParcelWriter {
         if (list == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -91,7 +90,6 @@ public class ParcelWriter {
         if (value == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -103,7 +101,6 @@ public class ParcelWriter {
         if (binder == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -115,7 +112,6 @@ public class ParcelWriter {
         if (parcelable == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -127,7 +123,6 @@ public class ParcelWriter {
         if (bundle == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -139,7 +134,6 @@ public class ParcelWriter {
         if (bytes == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -151,7 +145,6 @@ public class ParcelWriter {
         if (strings == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -160,11 +153,9 @@ public class ParcelWriter {
         finishHeader2(parcel, headerStart);
     }
     public static void writeIntegerList(Parcel parcel, int fieldId, List<Integer> list, boolean writeNull) {
-        int index = 0;
         if (list == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
@@ -173,9 +164,8 @@ public class ParcelWriter {
         // NullPointerException partway through the field.
         int size = list.size();
         parcel.writeInt(size);
-        while (index < size) {
+        for (int index = 0; index < size; index++) {
             parcel.writeInt(list.get(index).intValue());
-            index++;
         }
         finishHeader2(parcel, headerStart);
     }
@@ -183,7 +173,6 @@ public class ParcelWriter {
         if (parcelables == null) {
             if (writeNull) {
                 writeHeader(parcel, fieldId, 0);
-                return;
             }
             return;
         }
