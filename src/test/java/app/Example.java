@@ -19,7 +19,7 @@ public class Example {
     public void run() {
         System.out.println(ChatText.ReplyMessages.hiFriend);
         System.out.println(ChatText.GreetingMessages.loveYouSoMuch);
-        System.out.println(ChatText.emojiFromCode(0x1F618) + " " + ChatText.emojiFromCode(0x2764));
+        System.out.println(ChatText.emojiFromCode(ChatText.EmojiCodes.kissingFace) + " " + ChatText.emojiFromCode(ChatText.EmojiCodes.redHeart));
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ElevationOverlayHelper helper = new ElevationOverlayHelper(activity);

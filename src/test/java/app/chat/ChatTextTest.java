@@ -12,7 +12,7 @@ public class ChatTextTest {
         assertEquals("\uD83D\uDE18", kiss);
         assertEquals("\u2764", ChatText.emojiFromCode(ChatText.EmojiCodes.redHeart));
         assertEquals("Hi my friend " + kiss + " how are you ?", ChatText.ReplyMessages.hiFriend);
-        assertFalse(ChatText.ReplyMessages.hiFriend.contains(String.valueOf(0x1F618)));
+        assertFalse(ChatText.ReplyMessages.hiFriend.contains(String.valueOf(ChatText.EmojiCodes.kissingFace)));
     }
 
     @Test(expected = IllegalArgumentException.class)
